@@ -1,0 +1,223 @@
+// Stand-in for Minecraft 1.20.1, not rebuilt here: only what the mod calls, under Forge's run-time names.
+package net;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.Predicate;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public interface minecraft {
+	interface client {
+		interface renderer {
+			interface entity {
+				interface EntityRendererProvider<T> {
+					Object create(Context context);
+
+					class Context {}
+				}
+			}
+		}
+	}
+
+	interface commands {
+		interface arguments {
+			interface EntityAnchorArgument {
+				enum Anchor { EYES }
+			}
+		}
+	}
+
+	interface core {
+		class BlockPos {
+			public static BlockPos m_274561_(double x, double y, double z) { return new BlockPos(); }
+		}
+	}
+
+	interface nbt {
+		class CompoundTag extends HashMap<String, Double> {
+			public boolean m_128471_(String key) { return m_128459_(key) != 0; }
+			public void m_128379_(String key, boolean value) { put(key, value ? 1d : 0d); }
+			public double m_128459_(String key) { return getOrDefault(key, 0d); }
+			public void m_128347_(String key, double value) { put(key, value); }
+		}
+	}
+
+	interface resources {
+		record ResourceLocation(String namespace, String path) {
+			public ResourceLocation(String location) { this(location.split(":")[0], location.split(":")[1]); }
+		}
+	}
+
+	interface sounds {
+		record SoundEvent(resources.ResourceLocation location) {
+			public static SoundEvent m_262824_(resources.ResourceLocation location) { return new SoundEvent(location); }
+		}
+
+		enum SoundSource { AMBIENT, NEUTRAL }
+	}
+
+	interface util {
+		class Mth {
+			public static int m_216271_(RandomSource random, int min, int max) { return min + random.nextInt(max - min + 1); }
+		}
+
+		class RandomSource extends java.util.Random {
+			public static RandomSource m_216327_() { return new RandomSource(); }
+		}
+	}
+
+	interface world {
+		interface effect {
+			enum MobEffects { f_19597_, f_19596_ }
+
+			record MobEffectInstance(MobEffects effect, int duration, int amplifier, boolean ambient, boolean visible) {}
+		}
+
+		interface entity {
+			class Entity {
+				final Level level;
+				final nbt.CompoundTag persistentData = new nbt.CompoundTag();
+				double x, y, z;
+				boolean sprinting;
+
+				public Entity(Level level) { this.level = level; }
+				public void m_6075_() {}
+				public nbt.CompoundTag getPersistentData() { return persistentData; }
+				public Level m_9236_() { return level; }
+				public double m_20185_() { return x; }
+				public double m_20186_() { return y; }
+				public double m_20189_() { return z; }
+				public double m_20238_(Vec3 v) { return (v.f_82479_ - x) * (v.f_82479_ - x) + (v.f_82480_ - y) * (v.f_82480_ - y) + (v.f_82481_ - z) * (v.f_82481_ - z); }
+				public void m_7618_(commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {}
+				public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
+				public boolean m_20142_() { return sprinting; }
+			}
+
+			class LivingEntity extends Entity {
+				public final List<effect.MobEffectInstance> effects = new ArrayList<>();
+
+				public LivingEntity(Level level) { super(level); }
+				public boolean m_7292_(effect.MobEffectInstance instance) { return effects.add(instance); }
+			}
+
+			class Mob extends LivingEntity {
+				public final ai.goal.GoalSelector f_21345_ = new ai.goal.GoalSelector(), f_21346_ = new ai.goal.GoalSelector();
+				LivingEntity target;
+
+				public Mob(Level level) {
+					super(level);
+					m_8099_();
+				}
+
+				protected void m_8099_() {}
+				public LivingEntity m_5448_() { return target; }
+				public void m_6710_(LivingEntity target) { this.target = target; }
+			}
+
+			enum MobCategory { MONSTER }
+
+			record EntityType<T>(BiFunction<EntityType<T>, Level, T> factory, MobCategory category, float width, float height) {
+				public record Builder<T>(EntityType<T> type) {
+					public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { return new Builder<>(new EntityType<>(factory, category, 0, 0)); }
+					public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
+					public Builder<T> setTrackingRange(int range) { return this; }
+					public Builder<T> setUpdateInterval(int interval) { return this; }
+					public Builder<T> setCustomClientFactory(BiFunction<minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) { return this; }
+					public Builder<T> m_20699_(float width, float height) { return new Builder<>(new EntityType<>(type.factory, type.category, width, height)); }
+					public EntityType<T> m_20712_(String id) { return type; }
+				}
+			}
+
+			interface ai {
+				interface attributes {
+					interface AttributeSupplier {
+						class Builder implements AttributeSupplier {
+							public AttributeSupplier m_22265_() { return this; }
+						}
+					}
+				}
+
+				interface goal {
+					interface Goal {
+						boolean m_8036_();
+
+						default boolean m_8045_() { return m_8036_(); }
+					}
+
+					class GoalSelector extends ArrayList<Goal> {
+						public void m_25352_(int priority, Goal goal) { add(goal); }
+					}
+
+					class MeleeAttackGoal implements Goal {
+						final Mob mob;
+
+						public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
+						public boolean m_8036_() { return mob.m_5448_() != null; }
+					}
+
+					interface target {
+						record NearestAttackableTargetGoal<T extends LivingEntity>(Mob mob, Class<T> targetType, boolean mustSee) implements Goal {
+							public boolean m_8036_() {
+								mob.m_6710_(mob.level.entities.stream().filter(targetType::isInstance).map(targetType::cast)
+										.min(java.util.Comparator.comparingDouble(e -> e.m_20238_(new Vec3(mob.x, mob.y, mob.z)))).orElse(null));
+								return mob.m_5448_() != null;
+							}
+						}
+					}
+				}
+			}
+
+			interface monster {
+				class Monster extends Mob {
+					public Monster(EntityType<? extends Monster> type, Level level) { super(level); }
+					public static ai.attributes.AttributeSupplier.Builder m_33035_() { return new ai.attributes.AttributeSupplier.Builder(); }
+				}
+			}
+
+			interface player {
+				class Player extends LivingEntity {
+					public Player(Level level) { super(level); }
+				}
+			}
+		}
+
+		interface item {
+			interface Item {
+				class Properties {}
+			}
+		}
+
+		interface level {
+			class LevelAccessor {
+				public final List<Entity> entities = new ArrayList<>();
+
+				public <T extends Entity> List<T> m_6443_(Class<T> type, phys.AABB box, Predicate<? super T> filter) {
+					return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82393_(e.x, e.y, e.z) && filter.test(e)).toList();
+				}
+			}
+
+			class Level extends LevelAccessor {
+				public final List<sounds.SoundEvent> sounds = new ArrayList<>();
+
+				public boolean m_5776_() { return false; }
+				public void m_5594_(entity.player.Player player, core.BlockPos pos, sounds.SoundEvent sound, sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }
+				public void m_7785_(double x, double y, double z, sounds.SoundEvent sound, sounds.SoundSource source, float volume, float pitch, boolean delay) { sounds.add(sound); }
+			}
+		}
+
+		interface phys {
+			record Vec3(double f_82479_, double f_82480_, double f_82481_) {}
+
+			record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
+				public AABB(Vec3 a, Vec3 b) { this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_); }
+				public AABB m_82400_(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
+				public boolean m_82393_(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+			}
+		}
+	}
+}
