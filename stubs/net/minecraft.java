@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not rebuilt here: only what the mod calls, under Forge's run-time names.
+// Stand-in for Minecraft 1.20.1, not rebuilt here: what the mod calls, under Forge's run-time names; entities stand at 0, 0, 0.
 package net;
 
 import java.util.ArrayList;
@@ -82,17 +82,16 @@ public interface minecraft {
 			class Entity {
 				final Level level;
 				final nbt.CompoundTag persistentData = new nbt.CompoundTag();
-				double x, y, z;
 				boolean sprinting;
 
 				public Entity(Level level) { this.level = level; }
 				public void m_6075_() {}
 				public nbt.CompoundTag getPersistentData() { return persistentData; }
 				public Level m_9236_() { return level; }
-				public double m_20185_() { return x; }
-				public double m_20186_() { return y; }
-				public double m_20189_() { return z; }
-				public double m_20238_(Vec3 v) { return (v.f_82479_ - x) * (v.f_82479_ - x) + (v.f_82480_ - y) * (v.f_82480_ - y) + (v.f_82481_ - z) * (v.f_82481_ - z); }
+				public double m_20185_() { return 0; }
+				public double m_20186_() { return 0; }
+				public double m_20189_() { return 0; }
+				public double m_20238_(Vec3 v) { return v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_; }
 				public void m_7618_(commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {}
 				public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 				public boolean m_20142_() { return sprinting; }
@@ -102,19 +101,13 @@ public interface minecraft {
 				public final List<effect.MobEffectInstance> effects = new ArrayList<>();
 
 				public LivingEntity(Level level) { super(level); }
-				public boolean m_7292_(effect.MobEffectInstance instance) { return effects.add(instance); }
+				public boolean m_7292_(effect.MobEffectInstance effect) { return effects.add(effect); }
 			}
 
 			class Mob extends LivingEntity {
-				public final ai.goal.GoalSelector f_21345_ = new ai.goal.GoalSelector(), f_21346_ = new ai.goal.GoalSelector();
 				LivingEntity target;
 
-				public Mob(Level level) {
-					super(level);
-					m_8099_();
-				}
-
-				protected void m_8099_() {}
+				public Mob(Level level) { super(level); }
 				public LivingEntity m_5448_() { return target; }
 				public void m_6710_(LivingEntity target) { this.target = target; }
 			}
@@ -141,47 +134,12 @@ public interface minecraft {
 						}
 					}
 				}
-
-				interface goal {
-					interface Goal {
-						boolean m_8036_();
-
-						default boolean m_8045_() { return m_8036_(); }
-					}
-
-					class GoalSelector extends ArrayList<Goal> {
-						public void m_25352_(int priority, Goal goal) { add(goal); }
-					}
-
-					class MeleeAttackGoal implements Goal {
-						final Mob mob;
-
-						public MeleeAttackGoal(Mob mob, double speedModifier, boolean followingTargetEvenIfNotSeen) { this.mob = mob; }
-						public boolean m_8036_() { return mob.m_5448_() != null; }
-					}
-
-					interface target {
-						record NearestAttackableTargetGoal<T extends LivingEntity>(Mob mob, Class<T> targetType, boolean mustSee) implements Goal {
-							public boolean m_8036_() {
-								mob.m_6710_(mob.level.entities.stream().filter(targetType::isInstance).map(targetType::cast)
-										.min(java.util.Comparator.comparingDouble(e -> e.m_20238_(new Vec3(mob.x, mob.y, mob.z)))).orElse(null));
-								return mob.m_5448_() != null;
-							}
-						}
-					}
-				}
 			}
 
 			interface monster {
 				class Monster extends Mob {
 					public Monster(EntityType<? extends Monster> type, Level level) { super(level); }
 					public static ai.attributes.AttributeSupplier.Builder m_33035_() { return new ai.attributes.AttributeSupplier.Builder(); }
-				}
-			}
-
-			interface player {
-				class Player extends LivingEntity {
-					public Player(Level level) { super(level); }
 				}
 			}
 		}
@@ -197,7 +155,7 @@ public interface minecraft {
 				public final List<Entity> entities = new ArrayList<>();
 
 				public <T extends Entity> List<T> m_6443_(Class<T> type, phys.AABB box, Predicate<? super T> filter) {
-					return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82393_(e.x, e.y, e.z) && filter.test(e)).toList();
+					return entities.stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
 				}
 			}
 
@@ -205,7 +163,7 @@ public interface minecraft {
 				public final List<sounds.SoundEvent> sounds = new ArrayList<>();
 
 				public boolean m_5776_() { return false; }
-				public void m_5594_(entity.player.Player player, core.BlockPos pos, sounds.SoundEvent sound, sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }
+				public void m_5594_(Object player, core.BlockPos pos, sounds.SoundEvent sound, sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }
 				public void m_7785_(double x, double y, double z, sounds.SoundEvent sound, sounds.SoundSource source, float volume, float pitch, boolean delay) { sounds.add(sound); }
 			}
 		}
@@ -213,10 +171,8 @@ public interface minecraft {
 		interface phys {
 			record Vec3(double f_82479_, double f_82480_, double f_82481_) {}
 
-			record AABB(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
-				public AABB(Vec3 a, Vec3 b) { this(a.f_82479_, a.f_82480_, a.f_82481_, b.f_82479_, b.f_82480_, b.f_82481_); }
-				public AABB m_82400_(double d) { return new AABB(minX - d, minY - d, minZ - d, maxX + d, maxY + d, maxZ + d); }
-				public boolean m_82393_(double x, double y, double z) { return x >= minX && x < maxX && y >= minY && y < maxY && z >= minZ && z < maxZ; }
+			record AABB(Vec3 min, Vec3 max) {
+				public AABB m_82400_(double d) { return new AABB(new Vec3(min.f_82479_ - d, min.f_82480_ - d, min.f_82481_ - d), new Vec3(max.f_82479_ + d, max.f_82480_ + d, max.f_82481_ + d)); }
 			}
 		}
 	}

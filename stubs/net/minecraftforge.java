@@ -1,44 +1,31 @@
-// Stand-in for Minecraft Forge 47, not rebuilt here: load() does the host's part in starting the mod; the rest is what the mod calls.
+// Stand-in for Minecraft Forge 47, not rebuilt here: load() starts the mod as Forge would; the rest is what the mod calls.
 package net;
 
 import static java.lang.annotation.RetentionPolicy.RUNTIME;
 
 import java.lang.annotation.Retention;
-import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.function.Supplier;
 
+import net.mcreator.ceratosaurus.CeratosaurusMod;
+import net.mcreator.ceratosaurus.init.CeratosaurusModEntities;
+import net.mcreator.ceratosaurus.init.CeratosaurusModEntityRenderers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public interface minecraftforge {
-	event.entity.EntityAttributeCreationEvent ATTRIBUTES = new event.entity.EntityAttributeCreationEvent();
-	client.event.EntityRenderersEvent.RegisterRenderers RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers();
+	HashMap<?, ?> ATTRIBUTES = new event.entity.EntityAttributeCreationEvent(), RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers();
 
 	static void load() throws Exception {
 		IEventBus bus = fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-		Path root = Path.of(minecraftforge.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'));
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
-				bus.register(type);
-		}
-		for (Object event : List.of(new registries.RegisterEvent(), new fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS))
+		new CeratosaurusMod();
+		bus.register(CeratosaurusModEntities.class);
+		bus.register(CeratosaurusModEntityRenderers.class);
+		for (Object event : new Object[] { new registries.RegisterEvent(), new fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS })
 			bus.post(event);
-	}
-
-	static void main(String[] args) throws Exception {
-		load();
-		System.out.println(ForgeRegistries.SOUND_EVENTS.keySet() + "\n" + ForgeRegistries.ENTITY_TYPES.keySet() + "\n" + ForgeRegistries.ITEMS.keySet());
 	}
 
 	interface api {
@@ -101,11 +88,9 @@ public interface minecraftforge {
 
 	interface fml {
 		interface common {
-			@Retention(RUNTIME)
 			@interface Mod {
 				String value();
 
-				@Retention(RUNTIME)
 				@interface EventBusSubscriber {
 					Bus bus();
 					api.distmarker.Dist[] value() default {};
@@ -155,18 +140,17 @@ public interface minecraftforge {
 			public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new HashMap<>()); }
 			public void register(IEventBus bus) { bus.register(this); }
 
+			@SuppressWarnings("unchecked")
 			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-				entries.put(new ResourceLocation(modid, name), supplier);
-				return new RegistryObject<>(registry, new ResourceLocation(modid, name));
+				ResourceLocation id = new ResourceLocation(modid, name);
+				entries.put(id, supplier);
+				return () -> (I) registry.get(id);
 			}
 
 			@eventbus.api.SubscribeEvent
-			public void fill(RegisterEvent event) { entries.forEach((name, supplier) -> registry.put(name, supplier.get())); }
+			public void fill(RegisterEvent event) { entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }
 		}
 
-		record RegistryObject<T>(HashMap<ResourceLocation, ?> registry, ResourceLocation name) implements Supplier<T> {
-			@SuppressWarnings("unchecked")
-			public T get() { return (T) registry.get(name); }
-		}
+		interface RegistryObject<T> extends Supplier<T> {}
 	}
 }

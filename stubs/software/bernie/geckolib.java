@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4, which is not rebuilt here: the renderer only keeps its model, and the model the location it was given.
+// Stand-in for GeckoLib 4, not rebuilt here: only what the mod calls, with nothing drawn.
 package software.bernie;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -11,10 +11,7 @@ public interface geckolib {
 
 	interface renderer {
 		class GeoEntityRenderer<T> {
-			final model.DefaultedEntityGeoModel<T> model;
-
-			public GeoEntityRenderer(EntityRendererProvider.Context context, model.DefaultedEntityGeoModel<T> model) { this.model = model; }
-			public model.DefaultedEntityGeoModel<T> getGeoModel() { return model; }
+			public GeoEntityRenderer(EntityRendererProvider.Context context, model.DefaultedEntityGeoModel<T> model) {}
 		}
 	}
 }
