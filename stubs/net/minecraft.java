@@ -5,11 +5,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.function.BiFunction;
-import java.util.function.Predicate;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public interface minecraft {
 	interface client {
@@ -91,8 +88,8 @@ public interface minecraft {
 				public double m_20185_() { return 0; }
 				public double m_20186_() { return 0; }
 				public double m_20189_() { return 0; }
-				public double m_20238_(Vec3 v) { return v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_; }
-				public void m_7618_(commands.arguments.EntityAnchorArgument.Anchor anchor, Vec3 target) {}
+				public double m_20238_(phys.Vec3 v) { return v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_; }
+				public void m_7618_(commands.arguments.EntityAnchorArgument.Anchor anchor, phys.Vec3 target) {}
 				public void m_6858_(boolean sprinting) { this.sprinting = sprinting; }
 				public boolean m_20142_() { return sprinting; }
 			}
@@ -152,9 +149,9 @@ public interface minecraft {
 
 		interface level {
 			class LevelAccessor {
-				public final List<Entity> entities = new ArrayList<>();
+				public final List<entity.Entity> entities = new ArrayList<>();
 
-				public <T extends Entity> List<T> m_6443_(Class<T> type, phys.AABB box, Predicate<? super T> filter) {
+				public <T extends entity.Entity> List<T> m_6443_(Class<T> type, phys.AABB box, java.util.function.Predicate<? super T> filter) {
 					return entities.stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
 				}
 			}

@@ -1,10 +1,6 @@
 // Stand-in for Minecraft Forge 47, not rebuilt here: load() starts the mod as Forge would; the rest is what the mod calls.
 package net;
 
-import static java.lang.annotation.RetentionPolicy.RUNTIME;
-
-import java.lang.annotation.Retention;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.function.Supplier;
 
@@ -70,10 +66,10 @@ public interface minecraftforge {
 
 	interface eventbus {
 		interface api {
-			@Retention(RUNTIME)
+			@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 			@interface SubscribeEvent {}
 
-			class IEventBus extends ArrayList<Object> {
+			class IEventBus extends java.util.ArrayList<Object> {
 				public void register(Object listener) { add(listener); }
 
 				public void post(Object event) throws Exception {
