@@ -169,7 +169,7 @@ public interface minecraft {
 			record Vec3(double f_82479_, double f_82480_, double f_82481_) {}
 
 			record AABB(Vec3 min, Vec3 max) {
-				public AABB m_82400_(double d) { return new AABB(new Vec3(min.f_82479_ - d, min.f_82480_ - d, min.f_82481_ - d), new Vec3(max.f_82479_ + d, max.f_82480_ + d, max.f_82481_ + d)); }
+				public AABB m_82400_(double d) { return this; }
 			}
 		}
 	}

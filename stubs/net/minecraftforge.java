@@ -11,6 +11,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public interface minecraftforge {
 	HashMap<?, ?> ATTRIBUTES = new event.entity.EntityAttributeCreationEvent(), RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers();
@@ -22,6 +23,11 @@ public interface minecraftforge {
 		bus.register(CeratosaurusModEntityRenderers.class);
 		for (Object event : new Object[] { new registries.RegisterEvent(), new fml.event.lifecycle.FMLCommonSetupEvent(), ATTRIBUTES, RENDERERS })
 			bus.post(event);
+	}
+
+	static void main(String[] args) throws Exception {
+		load();
+		System.out.println(ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet());
 	}
 
 	interface api {
@@ -136,7 +142,6 @@ public interface minecraftforge {
 			public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid, new HashMap<>()); }
 			public void register(IEventBus bus) { bus.register(this); }
 
-			@SuppressWarnings("unchecked")
 			public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 				ResourceLocation id = new ResourceLocation(modid, name);
 				entries.put(id, supplier);
