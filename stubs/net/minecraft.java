@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1, not rebuilt here: what the mod calls, under Forge's run-time names; entities stand at 0, 0, 0.
+// Stand-in for Minecraft 1.20.1, not rebuilt here: what the mod calls; entities stand at 0, 0, 0.
 package net;
 
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.function.BiFunction;
 
@@ -36,7 +34,7 @@ public interface minecraft {
 	}
 
 	interface nbt {
-		class CompoundTag extends HashMap<String, Double> {
+		class CompoundTag extends java.util.HashMap<String, Double> {
 			public boolean m_128471_(String key) { return m_128459_(key) != 0; }
 			public void m_128379_(String key, boolean value) { put(key, value ? 1d : 0d); }
 			public double m_128459_(String key) { return getOrDefault(key, 0d); }
@@ -95,7 +93,7 @@ public interface minecraft {
 			}
 
 			class LivingEntity extends Entity {
-				public final List<effect.MobEffectInstance> effects = new ArrayList<>();
+				public final List<effect.MobEffectInstance> effects = new java.util.ArrayList<>();
 
 				public LivingEntity(Level level) { super(level); }
 				public boolean m_7292_(effect.MobEffectInstance effect) { return effects.add(effect); }
@@ -149,7 +147,7 @@ public interface minecraft {
 
 		interface level {
 			class LevelAccessor {
-				public final List<entity.Entity> entities = new ArrayList<>();
+				public final List<entity.Entity> entities = new java.util.ArrayList<>();
 
 				public <T extends entity.Entity> List<T> m_6443_(Class<T> type, phys.AABB box, java.util.function.Predicate<? super T> filter) {
 					return entities.stream().filter(type::isInstance).map(type::cast).filter(filter).toList();
@@ -157,7 +155,7 @@ public interface minecraft {
 			}
 
 			class Level extends LevelAccessor {
-				public final List<sounds.SoundEvent> sounds = new ArrayList<>();
+				public final List<sounds.SoundEvent> sounds = new java.util.ArrayList<>();
 
 				public boolean m_5776_() { return false; }
 				public void m_5594_(Object player, core.BlockPos pos, sounds.SoundEvent sound, sounds.SoundSource source, float volume, float pitch) { sounds.add(sound); }

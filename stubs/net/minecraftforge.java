@@ -1,4 +1,4 @@
-// Stand-in for Minecraft Forge 47, not rebuilt here: load() starts the mod as Forge would; the rest is what the mod calls.
+// Stand-in for Minecraft Forge 47, not rebuilt here: load() starts the mod as Forge would.
 package net;
 
 import java.util.HashMap;
@@ -11,7 +11,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public interface minecraftforge {
 	HashMap<?, ?> ATTRIBUTES = new event.entity.EntityAttributeCreationEvent(), RENDERERS = new client.event.EntityRenderersEvent.RegisterRenderers();
@@ -27,7 +26,7 @@ public interface minecraftforge {
 
 	static void main(String[] args) throws Exception {
 		load();
-		System.out.println(ForgeRegistries.ENTITY_TYPES.keySet() + " " + ForgeRegistries.ITEMS.keySet() + " " + ForgeRegistries.SOUND_EVENTS.keySet());
+		System.out.println(registries.ForgeRegistries.ENTITY_TYPES.keySet() + " " + registries.ForgeRegistries.ITEMS.keySet() + " " + registries.ForgeRegistries.SOUND_EVENTS.keySet());
 	}
 
 	interface api {

@@ -7,8 +7,9 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+import software.bernie.geckolib.animatable.GeoEntity;
 
-public class CeratosaurusEntity extends Monster {
+public class CeratosaurusEntity extends Monster implements GeoEntity {
 	public String animationprocedure = "empty";
 
 	public CeratosaurusEntity(PlayMessages.SpawnEntity packet, Level world) {
