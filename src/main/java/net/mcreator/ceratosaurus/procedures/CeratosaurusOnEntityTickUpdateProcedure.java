@@ -47,7 +47,7 @@ public class CeratosaurusOnEntityTickUpdateProcedure {
 						entity.getPersistentData().m_128379_("spotted", (true));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 50, 30, (false), (false)));
-						((Entity) entity).m_6858_(true);
+						entity.m_6858_(true);
 						entity.getPersistentData().m_128347_("timer", 40);
 					}
 					entity.getPersistentData().m_128347_("targeting", 2);
@@ -68,7 +68,7 @@ public class CeratosaurusOnEntityTickUpdateProcedure {
 		entity.getPersistentData().m_128347_("targeting", (entity.getPersistentData().m_128459_("targeting") - 1));
 		if (entity.getPersistentData().m_128459_("targeting") <= 0) {
 			entity.getPersistentData().m_128379_("spotted", (false));
-			((Entity) entity).m_6858_(false);
+			entity.m_6858_(false);
 		}
 		if (entity.m_20142_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
